@@ -8,11 +8,7 @@ public enum ExceptionsEmum {
     ERROR(500, "错误"),
     ERROR_CUSTOM(2001, ""),
     EXSIT_ERROR(2002, "已存在！"),
-    /**
-     * Shares code 2002 with EXSIT_ERROR. The map keeps the later entry, so getByValue(2002)
-     * returns NO_EXIST_ERROR.
-     */
-    NO_EXIST_ERROR(2002, "数据不存在！"),
+    NO_EXIST_ERROR(2003, "数据不存在！"),
     GET_DATA_ERROR(2004, "获取数据失败！"),
     PARAM_ERROR(2009,"参数异常"),
     LOGIN_ERROR(2010,"登录异常");

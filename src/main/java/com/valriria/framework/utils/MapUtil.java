@@ -2,6 +2,7 @@ package com.valriria.framework.utils;
 
 import com.google.common.collect.Lists;
 import com.valriria.framework.enums.ExceptionsEmum;
+import com.valriria.framework.exception.CustomException;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -66,7 +67,7 @@ public class MapUtil {
 
             // LinkedHashMap keeps the sorted order. Keys come from a map and are unique, so the
             // merge function is never hit. A null key or value fails the comparator and is
-            // rethrown as Exceptions.
+            // rethrown as CustomException.
             Map<K, V> sorted = map
                     .entrySet()
                     .stream()
@@ -84,7 +85,7 @@ public class MapUtil {
             return sorted;
 
         } catch (Exception e) {
-            throw new Exceptions(ExceptionsEmum.ERROR, GetErrorInfoFromException.getSimpleErrorInfoException(e));
+            throw new CustomException(ExceptionsEmum.ERROR, GetErrorInfoFromException.getSimpleErrorInfoException(e));
         }
 
     }
@@ -95,7 +96,7 @@ public class MapUtil {
      */
     public static <K, V> Map<K, V> subMap(Map<K, V> map, int start, int end) {
         if (start < 0 || end < 0 || end < start) {
-            throw new Exceptions(ExceptionsEmum.PARAM_ERROR, "参数异常!");
+            throw new CustomException(ExceptionsEmum.PARAM_ERROR, "参数异常!");
 
         }
         Map<K, V> subMap = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 package com.valriria.framework.utils;
 
 import com.valriria.framework.enums.ExceptionsEmum;
+import com.valriria.framework.exception.CustomException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.web.multipart.MultipartFile;
@@ -19,7 +20,7 @@ public class MultipartFileUtils {
 
     private static void assertFile(MultipartFile multipartFile) {
         if (multipartFile == null) {
-            throw new Exceptions(ExceptionsEmum.PARAM_ERROR, "err:文件为空!");
+            throw new CustomException(ExceptionsEmum.PARAM_ERROR, "err:文件为空!");
         }
     }
 
@@ -30,7 +31,7 @@ public class MultipartFileUtils {
         assertFile(multipartFile);
         String orginFileName = multipartFile.getOriginalFilename();
         if (StringUtils.isEmpty(orginFileName)) {
-            throw new Exceptions(ExceptionsEmum.PARAM_ERROR, "err:解析文件名错误!");
+            throw new CustomException(ExceptionsEmum.PARAM_ERROR, "err:解析文件名错误!");
         }
 
         // Text after the last dot, so "a.tar.gz" gives "gz". A name with no dot is returned whole.
