@@ -3,6 +3,7 @@ package com.valriria.framework.utils;
 import com.valriria.framework.enums.ExceptionsEmum;
 import com.valriria.framework.exception.CustomException;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -47,8 +48,8 @@ public class MultipartFileUtils {
 
     public static Boolean validateSuffix(MultipartFile multipartFile, String suffix) {
         String suffixName = getSuffixName(multipartFile);
-        // This is a case-sensitive substring test, so an allowed list like "jpg,png" accepts
-        // "png".
-        return suffix.contains(suffixName);
+        // Case-sensitive match against each entry of an allowed list like "jpg,png" (commas or spaces
+        // between entries), so "png" passes and "pn" or an empty suffix does not.
+        return ArrayUtils.contains(StringUtils.split(suffix, ", "), suffixName);
     }
 }

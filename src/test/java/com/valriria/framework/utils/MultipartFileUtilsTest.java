@@ -18,6 +18,8 @@ class MultipartFileUtilsTest {
         assertEquals("png", MultipartFileUtils.getSuffixName(file));
         assertTrue(MultipartFileUtils.validateSuffix(file, "jpg,png"));
         assertFalse(MultipartFileUtils.validateSuffix(file, "gif"));
+        assertFalse(MultipartFileUtils.validateSuffix(new MockMultipartFile("file", "photo.pn", null, new byte[3]), "jpg,png"));
+        assertFalse(MultipartFileUtils.validateSuffix(new MockMultipartFile("file", "photo.", null, new byte[3]), "jpg,png"));
         assertTrue(MultipartFileUtils.validateSize(file, 4L));
         assertFalse(MultipartFileUtils.validateSize(file, 3L));
     }
