@@ -16,7 +16,7 @@ public enum ExceptionsEmum {
     private Integer code;
     private String msg;
 
-    private static Map<Integer, ExceptionsEmum> valueMap = new HashMap();
+    private static Map<Integer, ExceptionsEmum> valueMap = new HashMap<>();
 
     static {
         for (ExceptionsEmum e : ExceptionsEmum.values()) {

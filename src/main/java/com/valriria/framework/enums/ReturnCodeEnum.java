@@ -45,7 +45,7 @@ public enum ReturnCodeEnum implements IBaseEnum {
     private Integer value;
     private String display;
 
-    private static Map<Integer, ReturnCodeEnum> valueMap = new HashMap();
+    private static Map<Integer, ReturnCodeEnum> valueMap = new HashMap<>();
 
     static {
         for (ReturnCodeEnum e : ReturnCodeEnum.values()) {

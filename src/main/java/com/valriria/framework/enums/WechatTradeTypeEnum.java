@@ -19,7 +19,7 @@ public enum WechatTradeTypeEnum {
     private String display;
     private Integer value;
 
-    private static Map<Integer, WechatTradeTypeEnum> valueMap = new HashMap();
+    private static Map<Integer, WechatTradeTypeEnum> valueMap = new HashMap<>();
 
     static {
         for (WechatTradeTypeEnum e : WechatTradeTypeEnum.values()) {

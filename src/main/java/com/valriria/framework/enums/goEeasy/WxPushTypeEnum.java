@@ -26,7 +26,7 @@ public enum WxPushTypeEnum implements IBaseEnum{
      * Must stay declared above the static block: static initialisers run in text order, and the
      * loop would otherwise see a null map.
      */
-    private static Map<Integer, com.valriria.framework.enums.goEeasy.WxPushTypeEnum> valueMap = new HashMap();
+    private static Map<Integer, WxPushTypeEnum> valueMap = new HashMap<>();
     
     WxPushTypeEnum(Integer value, String display) {
         this.value = value;
@@ -44,13 +44,13 @@ public enum WxPushTypeEnum implements IBaseEnum{
     }
 
     static {
-        for( com.valriria.framework.enums.goEeasy.WxPushTypeEnum e : values()) {
+        for( WxPushTypeEnum e : values()) {
             // A duplicate value would silently replace the earlier constant.
             valueMap.put(e.value ,e);
         }
     }
-    public static com.valriria.framework.enums.goEeasy.WxPushTypeEnum getByValue(Integer value) {
-        com.valriria.framework.enums.goEeasy.WxPushTypeEnum result = valueMap.get(value);
+    public static WxPushTypeEnum getByValue(Integer value) {
+        WxPushTypeEnum result = valueMap.get(value);
         
         // A null or unknown value both fail here.
         if ( result == null ) {
