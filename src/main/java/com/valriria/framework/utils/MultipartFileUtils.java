@@ -28,15 +28,13 @@ public class MultipartFileUtils {
     public static String getSuffixName(MultipartFile multipartFile) {
 
         assertFile(multipartFile);
-
-        assertFile(multipartFile);
-        String orginFileName = multipartFile.getOriginalFilename();
-        if (StringUtils.isEmpty(orginFileName)) {
+        String originalFileName = multipartFile.getOriginalFilename();
+        if (StringUtils.isEmpty(originalFileName)) {
             throw new CustomException(ExceptionsEmum.PARAM_ERROR, "err:解析文件名错误!");
         }
 
         // Text after the last dot, so "a.tar.gz" gives "gz". A name with no dot is returned whole.
-        return multipartFile.getOriginalFilename().substring(multipartFile.getOriginalFilename().lastIndexOf(".") + 1);
+        return originalFileName.substring(originalFileName.lastIndexOf(".") + 1);
     }
 
 
