@@ -9,8 +9,7 @@ public class MathUtils {
 
     public static Integer changeY2F(BigDecimal bigDecimal) {
         // intValue drops the fraction toward zero, so 1.999 yuan becomes 199 fen.
-        Integer integer = bigDecimal.multiply(new BigDecimal(String.valueOf(100))).intValue();
-        return integer;
+        return bigDecimal.multiply(new BigDecimal(100)).intValue();
     }
 
     public static BigDecimal changeF2Y(Integer integer) {
@@ -38,7 +37,7 @@ public class MathUtils {
         df.setMaximumFractionDigits(accuracy);
         df.setRoundingMode(RoundingMode.HALF_UP);
         // 计算百分比
-        double accuracy_num = (double) numerator * 1.0 / (double) denominator * 100;
-        return df.format(accuracy_num) + "%";
+        double percent = (double) numerator / denominator * 100;
+        return df.format(percent) + "%";
     }
 }
