@@ -68,7 +68,7 @@ public class MapUtil {
             // LinkedHashMap keeps the sorted order. Keys come from a map and are unique, so the
             // merge function is never hit. A null key or value fails the comparator and is
             // rethrown as CustomException.
-            Map<K, V> sorted = map
+            return map
                     .entrySet()
                     .stream()
                     .sorted(byKey ?
@@ -82,8 +82,6 @@ public class MapUtil {
                             (e1, e2) -> e2,
                             LinkedHashMap::new
                     ));
-            return sorted;
-
         } catch (Exception e) {
             throw new CustomException(ExceptionsEmum.ERROR, GetErrorInfoFromException.getSimpleErrorInfoException(e));
         }

@@ -32,7 +32,6 @@ public class PageUtil {
             toIndex = count;
         }
         // A view backed by the input list.
-        List pageList = list.subList(fromIndex, toIndex);
-        return pageList;
+        return list.subList(fromIndex, toIndex);
     }
 }
